@@ -108,26 +108,22 @@ public class Getparse  extends AsyncTask<Void,Void,Document> {
 
         }
 
-        for (int i=1; i< imagesList.size();i++)
+        for (int i=0; i< imagesList.size();i++)
         {
 
 
 
             ImageModel imageModel =new ImageModel();
-            if (i!=0)
-            {
 
-                // Entry i of imagesList came from link i+5, so i=1 takes both its name and its URL
-                // from link 6.
-                imageModel.setName("Pic: "+String.valueOf(i).toString()+" -  "+images.get(i+5).text().toString());
+            // Entry i of imagesList came from link i+5, so both its name and its URL come from
+            // that link.
+            imageModel.setName("Pic: "+String.valueOf(i).toString()+" -  "+images.get(i+5).text().toString());
 
-                imageModel.setUrl(imagesList.get(i).toString());
+            imageModel.setUrl(imagesList.get(i).toString());
 
 
 
-                data.add(imageModel);
-
-            }
+            data.add(imageModel);
 
 
 

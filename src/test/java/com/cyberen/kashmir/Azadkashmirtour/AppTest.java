@@ -51,7 +51,7 @@ public class AppTest {
 
     @Test
     public void tappedAreaShowsItsLinksOrNoneWhenTheFetchFails() throws Exception {
-        assertEquals("NEELAM VALLEY\nPic: 1 -  river.jpg http://gallery.example/ajk/neelam/river.jpg\n", tap(2));
+        assertEquals("NEELAM VALLEY\nPic: 0 -  lake.jpg http://gallery.example/ajk/neelam/lake.jpg\nPic: 1 -  river.jpg http://gallery.example/ajk/neelam/river.jpg\n", tap(2));
         assertEquals("MIRPUR\n", tap(1));
     }
 }
