@@ -101,7 +101,7 @@ public class Getparse  extends AsyncTask<Void,Void,Document> {
         Elements images = result.select("a");
         for (int i = 5; i < images.size(); i++) {
             url =URL;
-            String url1=images.get(i).text().toString();
+            String url1=images.get(i).text();
             url= url+ url1;
 
             imagesList.add(url);
@@ -117,9 +117,9 @@ public class Getparse  extends AsyncTask<Void,Void,Document> {
 
             // Entry i of imagesList came from link i+5, so both its name and its URL come from
             // that link.
-            imageModel.setName("Pic: "+String.valueOf(i).toString()+" -  "+images.get(i+5).text().toString());
+            imageModel.setName("Pic: "+i+" -  "+images.get(i+5).text());
 
-            imageModel.setUrl(imagesList.get(i).toString());
+            imageModel.setUrl(imagesList.get(i));
 
 
 
