@@ -94,17 +94,10 @@ public class Getparse  extends AsyncTask<Void,Void,Document> {
     protected void onPostExecute(Document result) {
         super.onPostExecute(result);
 
-        String url= " ";
-
-
         // The first five links of the directory listing are not images
         Elements images = result.select("a");
         for (int i = 5; i < images.size(); i++) {
-            url =URL;
-            String url1=images.get(i).text();
-            url= url+ url1;
-
-            imagesList.add(url);
+            imagesList.add(URL+images.get(i).text());
 
         }
 
